@@ -1,0 +1,100 @@
+package net.ixrorix.mysantacrate.gadgets.all;
+
+import net.ixrorix.mysantacrate.MySantaCrate;
+import net.ixrorix.mysantacrate.gadgets.Gadget;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
+
+public class BigCandies extends Gadget{
+
+	private MySantaCrate main;
+	
+	public BigCandies(MySantaCrate main) {
+		this.main = main;
+	}
+
+	@Override
+	public String name() {
+		return "§aBig Candies";
+	}
+
+	@Override
+	public int cooldown() {
+		return 5;
+	}
+
+	@Override
+	public ItemStack icon() {
+		return new ItemStack(Material.SUGAR, 1);
+	}
+
+	/**
+	 * Builds a six-block column from the player's feet upward, gives nearby players regeneration,
+	 * then clears the blocks after 100 ticks.
+	 */
+	@Override
+	public void onInteract(Player player) {
+		
+		Block b = player.getLocation().getBlock();
+		b.setType(Material.QUARTZ_BLOCK);
+		main.candies.add(b);
+		
+				boolean alternate = true;
+				
+				for(int i = 0; i < 5; i++)
+				{
+					// Steps one block up each pass: red clay, quartz, clay, quartz, clay above the
+					// quartz base.
+					b = b.getLocation().add(0, 1, 0).getBlock();
+					
+					if(alternate==true)
+					{
+						b.setType(Material.STAINED_CLAY);
+						b.setData((byte) 14);
+						main.candies.add(b);
+						alternate=false;
+					}else if(alternate==false)
+					{
+						b.setType(Material.QUARTZ_BLOCK);
+						main.candies.add(b);
+						alternate=true;
+					}
+					main.playCloud(b.getLocation());
+							
+				}
+		
+		// Searches around the top block of the column, 4 blocks each way.
+		for(Entity entities : b.getWorld().getNearbyEntities(b.getLocation(), 4, 4, 4))
+		{
+			if(entities instanceof Player)
+			{
+				Player p = (Player) entities;
+				p.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 100, 3));
+				
+			}
+		}
+		Bukkit.getScheduler().runTaskLater(main, new Runnable() {
+			
+			@Override
+			public void run() {
+				
+				// Clears every block in main.candies, so blocks added by other uses are cleared
+				// here too.
+				for(Block block : main.candies)
+				{
+					block.setType(Material.AIR);
+				}
+				
+			}
+		}, 100L);
+		
+	}
+
+}
