@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory.meta;
+
+public class SkullMeta extends ItemMeta
+{
+	private String owner;
+
+	public String getOwner() { return owner; }
+	public boolean setOwner(String owner) { this.owner = owner; return true; }
+	public String toString() { return super.toString() + " of " + owner; }
+}
