@@ -8,24 +8,15 @@ public class Location
 {
 	private World world;
 	private double x, y, z;
-	private float yaw, pitch;
 
-	public Location(World world, double x, double y, double z) { this(world, x, y, z, 0, 0); }
-	public Location(World world, double x, double y, double z, float yaw, float pitch)
-	{
-		this.world = world; this.x = x; this.y = y; this.z = z; this.yaw = yaw; this.pitch = pitch;
-	}
+	public Location(World world, double x, double y, double z) { this.world = world; this.x = x; this.y = y; this.z = z; }
 	public World getWorld() { return world; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public Block getBlock() { return world.getBlockAt((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public Location add(double x, double y, double z) { this.x += x; this.y += y; this.z += z; return this; }
-	public Location clone() { return new Location(world, x, y, z, yaw, pitch); }
-
-	public Vector getDirection()
-	{
-		double xz = Math.cos(Math.toRadians(pitch)), yawRad = Math.toRadians(yaw);
-		return new Vector(-xz * Math.sin(yawRad), -Math.sin(Math.toRadians(pitch)), xz * Math.cos(yawRad));
-	}
+	public Location clone() { return new Location(world, x, y, z); }
+	/** Nothing turns here: yaw and pitch stay 0, which faces south (+z). */
+	public Vector getDirection() { return new Vector(0, 0, 1); }
 }

@@ -18,4 +18,5 @@ public class Block
 	public void setType(Material type) { this.type = type; data = 0; }
 	public byte getData() { return data; }
 	public void setData(byte data) { this.data = data; }
+	public BlockState getState() { return new BlockState(this); }
 }

@@ -3,7 +3,5 @@ package org.bukkit.potion;
 
 public class PotionEffect
 {
-	private PotionEffectType type;
-
-	public PotionEffect(PotionEffectType type, int duration, int amplifier) { this.type = type; }
+	public PotionEffect(PotionEffectType type, int duration, int amplifier) {}
 }

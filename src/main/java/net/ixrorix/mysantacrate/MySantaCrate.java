@@ -18,6 +18,7 @@ import org.bukkit.Effect;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
+import org.bukkit.block.BlockState;
 import org.bukkit.configuration.ConfigurationSection;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -25,7 +26,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class MySantaCrate extends JavaPlugin 
 {
 
-	public List<Block> candies = new ArrayList<>();
+	public List<BlockState> candies = new ArrayList<>();
 	public List<Reward> rewards = new ArrayList<>();
 	public Block crate;
 	public CustomInventoryManager menus = new CustomInventoryManager();

@@ -90,6 +90,7 @@ public class MySantaCrateTest
 	@Test
 	public void bigCandiesBuildsColumnThenClearsIt() throws Exception
 	{
+		world.getBlockAt(2, 67, 0).setType(Material.CHEST);
 		useGadget(BigCandies.class);
 		assertEquals(Material.QUARTZ_BLOCK, world.getBlockAt(2, 64, 0).getType());
 		assertEquals(14, world.getBlockAt(2, 69, 0).getData());
@@ -98,6 +99,8 @@ public class MySantaCrateTest
 		assertEquals(Material.STAINED_CLAY, world.getBlockAt(2, 69, 0).getType());
 		Host.tick(1);
 		assertEquals(Material.AIR, world.getBlockAt(2, 69, 0).getType());
+		assertEquals(Material.CHEST, world.getBlockAt(2, 67, 0).getType());
+		assertTrue(main.candies.isEmpty());
 	}
 
 	@Test

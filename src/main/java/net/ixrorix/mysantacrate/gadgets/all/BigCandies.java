@@ -6,6 +6,7 @@ import net.ixrorix.mysantacrate.gadgets.Gadget;
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
+import org.bukkit.block.BlockState;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
@@ -37,14 +38,14 @@ public class BigCandies extends Gadget{
 
 	/**
 	 * Builds a six-block column from the player's feet upward, gives nearby players regeneration,
-	 * then clears the blocks after 100 ticks.
+	 * then puts back the blocks that were there after 100 ticks.
 	 */
 	@Override
 	public void onInteract(Player player) {
 		
 		Block b = player.getLocation().getBlock();
+		main.candies.add(0, b.getState());
 		b.setType(Material.QUARTZ_BLOCK);
-		main.candies.add(b);
 		
 				boolean alternate = true;
 				
@@ -53,17 +54,16 @@ public class BigCandies extends Gadget{
 					// Steps one block up each pass: red clay, quartz, clay, quartz, clay above the
 					// quartz base.
 					b = b.getLocation().add(0, 1, 0).getBlock();
+					main.candies.add(0, b.getState());
 					
 					if(alternate==true)
 					{
 						b.setType(Material.STAINED_CLAY);
 						b.setData((byte) 14);
-						main.candies.add(b);
 						alternate=false;
 					}else if(alternate==false)
 					{
 						b.setType(Material.QUARTZ_BLOCK);
-						main.candies.add(b);
 						alternate=true;
 					}
 					main.playCloud(b.getLocation());
@@ -85,12 +85,13 @@ public class BigCandies extends Gadget{
 			@Override
 			public void run() {
 				
-				// Clears every block in main.candies, so blocks added by other uses are cleared
-				// here too.
-				for(Block block : main.candies)
+				// Puts back every block in main.candies, newest first, so blocks added by other
+				// uses are put back here too.
+				for(BlockState block : main.candies)
 				{
-					block.setType(Material.AIR);
+					block.update(true);
 				}
+				main.candies.clear();
 				
 			}
 		}, 100L);
