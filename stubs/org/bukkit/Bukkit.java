@@ -20,7 +20,7 @@ public class Bukkit
 	static BukkitScheduler scheduler;
 	static PluginManager pluginManager;
 	private static ConsoleCommandSender console = new ConsoleCommandSender();
-	// The players online, and the commands dispatched (recorded, not run).
+	// Commands are recorded, not run.
 	public static List<Player> players = new ArrayList<>();
 	public static List<String> commands = new ArrayList<>();
 

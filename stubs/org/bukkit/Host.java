@@ -16,7 +16,6 @@ import org.yaml.snakeyaml.Yaml;
 
 public class Host
 {
-	/** Starts an empty server with the world "world", then enables the plug-in. */
 	public static JavaPlugin load(File dataFolder) throws ReflectiveOperationException
 	{
 		Bukkit.players.clear();
@@ -36,7 +35,7 @@ public class Host
 		for(int i = 0; i < ticks; i++) Bukkit.scheduler.tick();
 	}
 
-	/** The player clicks with the item in hand; returns whether the click was cancelled. */
+	/** Returns whether the click was cancelled. */
 	public static boolean click(Player player, Action action, Block block) throws ReflectiveOperationException
 	{
 		System.out.println("> " + player.getName() + " " + action + " with " + player.getItemInHand());
@@ -45,7 +44,7 @@ public class Host
 		return event.isCancelled();
 	}
 
-	/** Steve joins by the crate holding two keys, as an admin's /give would give them. */
+	/** Steve by the crate, with two keys as from /give. */
 	public static Player join()
 	{
 		Player player = new Player("Steve", new Location(Bukkit.getWorld("world"), 2, 64, 0));

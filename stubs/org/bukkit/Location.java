@@ -17,6 +17,6 @@ public class Location
 	public Block getBlock() { return world.getBlockAt((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public Location add(double x, double y, double z) { this.x += x; this.y += y; this.z += z; return this; }
 	public Location clone() { return new Location(world, x, y, z); }
-	/** Nothing turns here: yaw and pitch stay 0, which faces south (+z). */
+	/** Nothing turns here: all face south. */
 	public Vector getDirection() { return new Vector(0, 0, 1); }
 }

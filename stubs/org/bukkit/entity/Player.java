@@ -21,7 +21,6 @@ public class Player extends Entity implements CommandSender
 	public List<String> messages = new ArrayList<>();
 	public Inventory opened;
 
-	/** Joins the server there. */
 	public Player(String name, Location location) { super(location); this.name = name; Bukkit.players.add(this); }
 	public String getName() { return name; }
 	public PlayerInventory getInventory() { return inventory; }

@@ -15,11 +15,6 @@ public class Inventory
 
 	public void addItem(ItemStack... add)
 	{
-		for(ItemStack item : add)
-		{
-			int i = 0;
-			while(i < items.length && items[i] != null) i++;
-			if(i < items.length) items[i] = item;
-		}
+		for(ItemStack item : add) for(int i = 0; i < items.length; i++) if(items[i] == null) { items[i] = item; break; }
 	}
 }

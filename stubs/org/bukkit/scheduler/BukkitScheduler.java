@@ -6,7 +6,6 @@ import java.util.List;
 
 import org.bukkit.plugin.Plugin;
 
-/** The host advances the ticks. */
 public class BukkitScheduler
 {
 	private long tick;

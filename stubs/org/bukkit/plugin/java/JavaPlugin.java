@@ -2,7 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -37,7 +36,7 @@ public abstract class JavaPlugin implements Plugin
 
 	public ConfigurationSection getConfig()
 	{
-		if(config == null) try(InputStream in = new FileInputStream(new File(dataFolder, "config.yml")))
+		if(config == null) try(InputStream in = Files.newInputStream(new File(dataFolder, "config.yml").toPath()))
 		{
 			config = new ConfigurationSection(new Yaml().load(in));
 		}catch(IOException e)
