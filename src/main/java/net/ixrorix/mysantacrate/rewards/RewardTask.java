@@ -94,11 +94,11 @@ public class RewardTask extends BukkitRunnable {
 
 	private void playActions(Reward reward, Player player) 
 	{
-		for(RewardAction actions : reward.getActions())
+		for(RewardAction action : reward.getActions())
 		{
 			
-			RewardType type = actions.getType();
-			String a = actions.getAction();
+			RewardType type = action.getType();
+			String a = action.getAction();
 			
 			switch (type) {
 			case PLAYERCMD:

@@ -71,11 +71,11 @@ public class BigCandies extends Gadget{
 				}
 		
 		// Searches around the top block of the column, 4 blocks each way.
-		for(Entity entities : b.getWorld().getNearbyEntities(b.getLocation(), 4, 4, 4))
+		for(Entity entity : b.getWorld().getNearbyEntities(b.getLocation(), 4, 4, 4))
 		{
-			if(entities instanceof Player)
+			if(entity instanceof Player)
 			{
-				Player p = (Player) entities;
+				Player p = (Player) entity;
 				p.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 100, 3));
 				
 			}

@@ -33,13 +33,13 @@ public class PunchingSnowball extends Gadget {
 	public void onInteract(Player player) 
 	{
 		// Moves every entity within 5 blocks, the user included, and broadcasts once per entity.
-		for(Entity arround : player.getWorld().getNearbyEntities(player.getLocation(), 5, 5, 5))
+		for(Entity entity : player.getWorld().getNearbyEntities(player.getLocation(), 5, 5, 5))
 		{
 			
 		
 			// Sets Y to 12 and then multiplies the whole vector by 8, so the vertical part ends up
 			// at 96.
-			arround.setVelocity(arround.getLocation().getDirection().setY(12).multiply(8));
+			entity.setVelocity(entity.getLocation().getDirection().setY(12).multiply(8));
 			Bukkit.broadcastMessage(MyMessages.PUNCHING.get());
 			
 		}

@@ -30,14 +30,14 @@ public class AnimationInventory extends CustomInventory{
 		    
 		    // Every item except GREEN_PANE is drawn over the green fill, so those slots take the
 		    // later icon.
-		    for(MenuItems items : MenuItems.values())
+		    for(MenuItems item : MenuItems.values())
 			{
-				if(!items.equals(MenuItems.GREEN_PANE))
+				if(!item.equals(MenuItems.GREEN_PANE))
 				{
 				
-					for(int slot : items.getSlots())
+					for(int slot : item.getSlots())
 					{
-						inv.setItem(slot, items.getIcon());
+						inv.setItem(slot, item.getIcon());
 					}
 					
 				}

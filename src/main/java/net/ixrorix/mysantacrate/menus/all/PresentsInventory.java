@@ -33,13 +33,13 @@ public class PresentsInventory extends CustomInventory{
 	   
 	    int count = 0;
 	    
-	    for(Reward rewards : main.rewards)
+	    for(Reward reward : main.rewards)
 	    {
-	    	ItemStack i = rewards.getIcon();
+	    	ItemStack i = reward.getIcon();
 	    	ItemMeta iM = i.getItemMeta();
 	    	
 	    	// Replaces any lore the icon already has.
-	    	iM.setLore(Arrays.asList("§c" + rewards.getPercent() + " % "));
+	    	iM.setLore(Arrays.asList("§c" + reward.getPercent() + " % "));
 	    	
 	    	i.setItemMeta(iM);
 	    	inv.setItem(count, i);
