@@ -46,7 +46,7 @@ public class CrateListener implements Listener
 				else player.setItemInHand(null);
 				
 				main.menus.open(AnimationInventory.class, player);
-				CustomInventory menu = main.menus.registerInventorys.get(AnimationInventory.class);
+				CustomInventory menu = main.menus.inventories.get(AnimationInventory.class);
 				new RewardTask(main, player, main.crate, menu.getInventory()).runTaskTimer(main, 0L, 2L);
 			}else
 			{
@@ -76,7 +76,7 @@ public class CrateListener implements Listener
 	@EventHandler
 	public void onClick(InventoryClickEvent e)
 	{
-		for(CustomInventory menu : main.menus.getInventorys())
+		for(CustomInventory menu : main.menus.getInventories())
 		{
 			if(menu.name().equals(e.getInventory().getTitle()))
 			{

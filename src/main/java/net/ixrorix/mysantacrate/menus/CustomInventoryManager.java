@@ -11,26 +11,26 @@ import org.bukkit.entity.Player;
  */
 public class CustomInventoryManager {
 
-	public Map<Class<? extends CustomInventory>, CustomInventory> registerInventorys = new HashMap<>();
+	public Map<Class<? extends CustomInventory>, CustomInventory> inventories = new HashMap<>();
 	
 	public void addMenu(CustomInventory inv){
-		registerInventorys.put(inv.getClass(), inv);
+		inventories.put(inv.getClass(), inv);
 	}
 	
 	public void open(Class<? extends CustomInventory> g, Player player)
 	{
-		if(!registerInventorys.containsKey(g))
+		if(!inventories.containsKey(g))
 		{
 			return;
 		}
 		
-		CustomInventory inv = registerInventorys.get(g);
+		CustomInventory inv = inventories.get(g);
 		inv.open(player);
 	}
 	
-	public Collection<CustomInventory> getInventorys()
+	public Collection<CustomInventory> getInventories()
 	{
-		return registerInventorys.values();
+		return inventories.values();
 	}
 	
 	
