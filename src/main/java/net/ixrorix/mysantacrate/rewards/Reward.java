@@ -39,13 +39,12 @@ public class Reward
 	 */
 	public ItemStack getIcon() 
 	{
-		ItemStack icon = item_icon;
-		ItemMeta iM = icon.getItemMeta();
+		ItemMeta iM = item_icon.getItemMeta();
 		
 		if(name != null) iM.setDisplayName(name);
-		icon.setItemMeta(iM);
+		item_icon.setItemMeta(iM);
 		
-		return icon;
+		return item_icon;
 	}
 	
 	public List<RewardAction> getActions() {

@@ -164,19 +164,15 @@ public class RewardTask extends BukkitRunnable {
 				
 				if(gtype.equals(GadgetsEnum.BIGCANDIES))
 				{
-					BigCandies b = new BigCandies(main);
-					
-					b.give(player);
+					new BigCandies(main).give(player);
 				}else if(gtype.equals(GadgetsEnum.HEADCHANGER))
 				{
 					
-					ChristmasHeadChanger changer = new ChristmasHeadChanger();
-					changer.give(player);
+					new ChristmasHeadChanger().give(player);
 					
 				}else
 				{
-					PunchingSnowball snowball = new PunchingSnowball();
-					snowball.give(player);
+					new PunchingSnowball().give(player);
 				}
 				
 				break;
