@@ -56,12 +56,12 @@ public class BigCandies extends Gadget{
 					b = b.getLocation().add(0, 1, 0).getBlock();
 					main.candies.add(0, b.getState());
 					
-					if(alternate==true)
+					if(alternate)
 					{
 						b.setType(Material.STAINED_CLAY);
 						b.setData((byte) 14);
 						alternate=false;
-					}else if(alternate==false)
+					}else
 					{
 						b.setType(Material.QUARTZ_BLOCK);
 						alternate=true;
