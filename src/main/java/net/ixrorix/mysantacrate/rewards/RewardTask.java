@@ -30,15 +30,15 @@ public class RewardTask extends BukkitRunnable {
 	private Random r;
 	private Inventory inv;
 	private MySantaCrate main;
-	private Block b;
+	private Block crate;
 	
-	public RewardTask(MySantaCrate main, Player player, Block b,Inventory inv) {
+	public RewardTask(MySantaCrate main, Player player, Block crate,Inventory inv) {
 		this.player = player;
 		this.inv = inv;
 		this.r = new Random();
 		this.timer=0;
 		this.main=main;
-		this.b=b;
+		this.crate=crate;
 		
 	}
 
@@ -47,7 +47,7 @@ public class RewardTask extends BukkitRunnable {
 	{
 		timer++;
 		
-		main.playCloud(b.getLocation());
+		main.playCloud(crate.getLocation());
 		
 		// These slots are the ones left empty in AnimationInventory; slot 40 shows the result.
 		int[] randomSlot = {0,8,9,17,18,26,40};
